@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -22,7 +22,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * Holds the views of R.layout.frg_home, each looked up once by ID. An instance exists only if all
  * thirteen were found, so no public field is ever null.
  */
-public final class FrgHomeBinding implements a_2 {
+public final class FrgHomeBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +19,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * Binding for R.layout.frg_myself. Its root must be a ConstraintLayout, and all six IDs below must
  * exist in that tree.
  */
-public final class FrgMyselfBinding implements a_2 {
+public final class FrgMyselfBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

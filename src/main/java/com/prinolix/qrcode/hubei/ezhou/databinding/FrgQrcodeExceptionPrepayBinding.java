@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,7 +18,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * as a TextView and view_rec as an ImageView, so the layout must declare types assignable to
  * those.
  */
-public final class FrgQrcodeExceptionPrepayBinding implements a_2 {
+public final class FrgQrcodeExceptionPrepayBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +17,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * Binding for R.layout.frg_qrcode_show_prepay. It shares tv_purse, tv_qrcode_cardnum, tv_refresh
  * and view_rec with the exception layout, but adds tv_qrcode_paytype and has no btn_submit.
  */
-public final class FrgQrcodeShowPrepayBinding implements a_2 {
+public final class FrgQrcodeShowPrepayBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +17,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * Binding for R.layout.index_item. Both child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class IndexItemBinding implements a_2 {
+public final class IndexItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

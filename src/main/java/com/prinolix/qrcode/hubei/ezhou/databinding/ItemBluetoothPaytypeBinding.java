@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +17,7 @@ import com.prinolix.qrcode.hubei.ezhou.R;
  * Binding for R.layout.item_bluetooth_paytype. getRoot() and llPaytype return the same
  * LinearLayout object.
  */
-public final class ItemBluetoothPaytypeBinding implements a_2 {
+public final class ItemBluetoothPaytypeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.prinolix.qrcode.hubei.ezhou.R;
 
-public final class NullLayoutBinding implements a_2 {
+public final class NullLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

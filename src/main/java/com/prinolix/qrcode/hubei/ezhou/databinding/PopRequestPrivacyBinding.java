@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.prinolix.qrcode.hubei.ezhou.R;
 
-public final class PopRequestPrivacyBinding implements a_2 {
+public final class PopRequestPrivacyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.a_2;
+import a.b.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.prinolix.qrcode.hubei.ezhou.R;
 
-public final class SimpleTextBlackBinding implements a_2 {
+public final class SimpleTextBlackBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
