@@ -5,7 +5,10 @@ package com.prinolix.qrcode.hubei.ezhou.net.getbean;
  */
 public class LoadQrcodeParamBean {
 
-    private CityQrParamConfigBean cityQrParamConfig;
+    /**
+     * 未存参数或参数里没有它时为空配置，版本号为null
+     */
+    private CityQrParamConfigBean cityQrParamConfig = new CityQrParamConfigBean();
 
     public CityQrParamConfigBean getCityQrParamConfig() {
         return cityQrParamConfig;

@@ -70,6 +70,20 @@ public class RefundActionsTest implements ApplyRefundAction.Inter_ApplyRefundInf
     }
 
     @Test
+    public void noStoredQrcodeParamsStillReachesTheServer() throws InterruptedException {
+        activity.getSharedPreferences(SharePreferenceParam.NAME, Context.MODE_PRIVATE).edit().clear().commit();
+        new ApplyRefundAction(activity, this).sendAction("2", "order-2", "reason");
+        awaitReply();
+        assertNull(failure);
+
+        data = null;
+        new RefundRecordAction(activity, this).sendAction("order-2");
+        awaitReply();
+        assertNull(failure);
+        assertEquals(1, data.get("total").getAsInt());
+    }
+
+    @Test
     public void refusedAmountGivesTheServersMessage() throws InterruptedException {
         new ApplyRefundAction(activity, this).sendAction("0", "order-1", "reason");
         awaitReply();
