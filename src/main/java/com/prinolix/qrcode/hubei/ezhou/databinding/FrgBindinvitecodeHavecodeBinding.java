@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.databinding;
 
-import a.b.ViewBinding;
+import android.viewbinding.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.parent;
 
-import a.b.ViewBinding;
+import android.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;

@@ -1,6 +1,6 @@
 package com.prinolix.qrcode.hubei.ezhou.parent;
 
-import a.b.ViewBinding;
+import android.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -20,7 +20,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import a.b.ViewBinding;
+import android.viewbinding.ViewBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
